@@ -41,7 +41,7 @@ public final class _popUpWaitingMenu
     private static final char[] _jsp_string2 = "\n<div id=\"iscWaitingDiv\" class=\"iscPopUpWaitingMenu\">\n\t\t\t<table>\n\t\t\t\t<tr>\n\t\t\t\t\t<td>\n\t\t\t\t\t\t<img src=\"".toCharArray();
     private static final char[] _jsp_string3 = "/waiting_animated.gif\" alt=\"<fmt:message key=\"jsp.messages.pleasewait\" bundle=\"".toCharArray();
     private static final char[] _jsp_string4 = "\"/>\" >\n\t\t\t\t\t</td>\n\t\t\t\t\t<td valign=\"top\">\n\t\t\t\t\t\t<fmt:message key=\"jsp.messages.pleasewait\" bundle=\"".toCharArray();
-    private static final char[] _jsp_string5 = "\"/>\n\t\t\t\t\t</td>\n\t\t\t\t</tr>\n\t\t\t</table>\n\t\t<div>\t\n\t\t\n\t\t\n\t\t".toCharArray();
+    private static final char[] _jsp_string5 = "\"/>\n\t\t\t\t\t</td>\n\t\t\t\t</tr>\n\t\t\t</table>\n\t\t</div>\t\n\t\t\n\t\t\n\t\t".toCharArray();
 
     private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = null;
 

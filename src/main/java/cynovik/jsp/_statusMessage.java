@@ -184,10 +184,9 @@ public final class _statusMessage
        // it changes the warning, error and information images alike.
        out.write(_jsp_string17);
       // This runs on every request, whatever the surrounding c:if text says. If the
-      // iscInlineStatusMessages attribute is missing, getAttribute returns null and size() throws
-      // NullPointerException. If it holds something other than a List, the cast throws
-      // ClassCastException. Either way the catch block below handles it.
-      out.print(((List)request.getAttribute("iscInlineStatusMessages")).size());
+      // iscInlineStatusMessages attribute is missing, no count is written. If it holds something
+      // other than a List, the cast throws ClassCastException, which the catch block below handles.
+      if (request.getAttribute("iscInlineStatusMessages") != null) out.print(((List)request.getAttribute("iscInlineStatusMessages")).size());
       // The count text written just before this is the raw list size, for example "3" for three
       // messages.
       out.write(_jsp_string18);

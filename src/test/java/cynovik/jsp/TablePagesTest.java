@@ -168,15 +168,20 @@ public class TablePagesTest {
     }
 
     @Test
-    public void statusMessagesWithoutAMessageListFail() throws Exception {
-        assertEquals(500, open("/statusMessage.jsp", "en").getResponseCode());
+    public void statusMessagesWithoutAMessageListRenderThePanel() throws Exception {
+        String html = get("/statusMessage.jsp", "en");
+
+        assertTrue(html.contains("<div id=\"com_ibm_isclite_inlineMessagesDiv\""));
+        assertTrue(html.contains("</center>"));
     }
 
     @Test
     public void popUpShowsTheWaitingAnimation() throws Exception {
         String html = get(PAGE_2_OF_5, "en");
 
-        assertTrue(html.contains("<img src=\"/images/waiting_animated.gif\""));
+        String popUp = html.substring(html.indexOf("<div id=\"iscWaitingDiv\""));
+        assertTrue(popUp.contains("<img src=\"/images/waiting_animated.gif\""));
+        assertEquals(popUp.split("<div").length, popUp.split("</div>").length);
     }
 
     private static HttpURLConnection open(String path, String language) throws Exception {
