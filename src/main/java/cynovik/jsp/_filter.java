@@ -8,6 +8,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 
 import org.apache.jasper.runtime.PageContextImpl;
 
@@ -157,18 +158,7 @@ public final class _filter
       out.write(_jsp_string1);
       out.write(_jsp_string1);
       out.write(_jsp_string2);
-      {
-        // These class caches fill lazily and are not synchronized. A race only assigns the same
-        // Class object twice, so no lock is needed. A missing core class is rethrown as
-        // NoClassDefFoundError.
-        Class c = stringClassCache;
-        if (c == null) {
-          try { c = Class.forName("java.lang.String"); }
-          catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-          stringClassCache = c;
-        }
-        out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", c, pageContext, _jspx_fnmap, false));
-      }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false));
       out.write(_jsp_string3);
       // Every helper returns true only when its tag's doEndTag answered SKIP_PAGE. The nested
       // "else return" chain then stops all further output, so markup after the first skipping tag
@@ -178,15 +168,7 @@ public final class _filter
         out.write(_jsp_string4);
         if (!fmtMessage1( pageContext)) {
           out.write(_jsp_string5);
-          {
-            Class c1 = stringClassCache;
-            if (c1 == null) {
-              try { c1 = Class.forName("java.lang.String"); }
-              catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-              stringClassCache = c1;
-            }
-            out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", c1, pageContext, _jspx_fnmap, false));
-          }
+          out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false));
           out.write(_jsp_string6);
           if (!fmtMessage2( pageContext)) {
             out.write(_jsp_string4);
@@ -212,21 +194,13 @@ public final class _filter
                     org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = new org.apache.taglibs.standard.tag.rt.core.IfTag();
                     _jspx_th_c_if_0.setPageContext(pageContext);
                     _jspx_th_c_if_0.setParent(null);
-                    {
-                      // The Boolean class is the expected type, so proprietaryEvaluate coerces the
-                      // EL result before the cast and unboxing.
-                      Class c2 = booleanClassCache;
-                      if (c2 == null) {
-                        try { c2 = Class.forName("java.lang.Boolean"); }
-                        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-                        booleanClassCache = c2;
-                      }
-                      // This block and the ${isRTL=='true'} block below split on the same
-                      // variable. When isRTL is "false" or "true", exactly one of them renders the
-                      // filter controls. Any other value, including a missing one, renders
-                      // neither, and the row is left empty.
-                      _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${isRTL=='false'}", c2, pageContext, _jspx_fnmap, false)).booleanValue());
-                    }
+                    // The Boolean class is the expected type, so proprietaryEvaluate coerces the
+                    // EL result before the cast and unboxing.
+                    // This block and the ${isRTL=='true'} block below split on the same
+                    // variable. When isRTL is "false" or "true", exactly one of them renders the
+                    // filter controls. Any other value, including a missing one, renders
+                    // neither, and the row is left empty.
+                    _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${isRTL=='false'}", Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
                     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
                     if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                       do {
@@ -287,19 +261,11 @@ public final class _filter
                     org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_1 = new org.apache.taglibs.standard.tag.rt.core.IfTag();
                     _jspx_th_c_if_1.setPageContext(pageContext);
                     _jspx_th_c_if_1.setParent(null);
-                    {
-                      Class c16 = booleanClassCache;
-                      if (c16 == null) {
-                        try { c16 = Class.forName("java.lang.Boolean"); }
-                        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-                        booleanClassCache = c16;
-                      }
-                      // In this right-to-left layout the Go button comes first, then the search
-                      // box, then the filter select. This mirrors the order of the left-to-right
-                      // block. The ids and names are the same literals, so only one of the two
-                      // blocks may render per request, or the ids would repeat.
-                      _jspx_th_c_if_1.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${isRTL=='true'}", c16, pageContext, _jspx_fnmap, false)).booleanValue());
-                    }
+                    // In this right-to-left layout the Go button comes first, then the search
+                    // box, then the filter select. This mirrors the order of the left-to-right
+                    // block. The ids and names are the same literals, so only one of the two
+                    // blocks may render per request, or the ids would repeat.
+                    _jspx_th_c_if_1.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${isRTL=='true'}", Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
                     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
                     if (_jspx_eval_c_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                       do {
@@ -399,17 +365,9 @@ public final class _filter
     _jspx_th_fmt_message_0.setPageContext(pageContext);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("jsp.table.filter.button.hidefilterfunction");
-    {
-      // The ${common} expression must resolve to a LocalizationContext, because its result is cast
-      // to that type.
-      Class c3 = localizationClassCache;
-      if (c3 == null) {
-        try { c3 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        localizationClassCache = c3;
-      }
-      _jspx_th_fmt_message_0.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c3, pageContext, _jspx_fnmap, false));
-    }
+    // The ${common} expression must resolve to a LocalizationContext, because its result is cast
+    // to that type.
+    _jspx_th_fmt_message_0.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_0.doStartTag();
     if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_0.release();
@@ -427,15 +385,7 @@ public final class _filter
     _jspx_th_fmt_message_1.setPageContext(pageContext);
     _jspx_th_fmt_message_1.setParent(null);
     _jspx_th_fmt_message_1.setKey("jsp.table.filter.button.hidefilterfunction");
-    {
-      Class c5 = localizationClassCache;
-      if (c5 == null) {
-        try { c5 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        localizationClassCache = c5;
-      }
-      _jspx_th_fmt_message_1.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c5, pageContext, _jspx_fnmap, false));
-    }
+    _jspx_th_fmt_message_1.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_1.doStartTag();
     if (_jspx_th_fmt_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_1.release();
@@ -453,15 +403,7 @@ public final class _filter
     _jspx_th_fmt_message_2.setPageContext(pageContext);
     _jspx_th_fmt_message_2.setParent(null);
     _jspx_th_fmt_message_2.setKey("jsp.table.filter.button.showfilterfunction");
-    {
-      Class c7 = localizationClassCache;
-      if (c7 == null) {
-        try { c7 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        localizationClassCache = c7;
-      }
-      _jspx_th_fmt_message_2.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c7, pageContext, _jspx_fnmap, false));
-    }
+    _jspx_th_fmt_message_2.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_2.doStartTag();
     if (_jspx_th_fmt_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_2.release();
@@ -479,15 +421,7 @@ public final class _filter
     _jspx_th_fmt_message_3.setPageContext(pageContext);
     _jspx_th_fmt_message_3.setParent(null);
     _jspx_th_fmt_message_3.setKey("jsp.table.filter.button.showfilterfunction");
-    {
-      Class c9 = localizationClassCache;
-      if (c9 == null) {
-        try { c9 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        localizationClassCache = c9;
-      }
-      _jspx_th_fmt_message_3.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c9, pageContext, _jspx_fnmap, false));
-    }
+    _jspx_th_fmt_message_3.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_3.doStartTag();
     if (_jspx_th_fmt_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_3.release();
@@ -507,15 +441,7 @@ public final class _filter
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent(null);
-    {
-      Class c11 = objectClassCache;
-      if (c11 == null) {
-        try { c11 = Class.forName("java.lang.Object"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        objectClassCache = c11;
-      }
-      _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${textDirection}", c11, pageContext, _jspx_fnmap, false));
-    }
+    _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${textDirection}", Object.class, pageContext, _jspx_fnmap, false));
     _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_c_out_0.release();
@@ -535,15 +461,7 @@ public final class _filter
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_1 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
     _jspx_th_c_out_1.setPageContext(pageContext);
     _jspx_th_c_out_1.setParent(null);
-    {
-      Class c12 = objectClassCache;
-      if (c12 == null) {
-        try { c12 = Class.forName("java.lang.Object"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        objectClassCache = c12;
-      }
-      _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", c12, pageContext, _jspx_fnmap, false));
-    }
+    _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${alignLeft}", Object.class, pageContext, _jspx_fnmap, false));
     _jspx_th_c_out_1.doStartTag();
     if (_jspx_th_c_out_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_c_out_1.release();
@@ -561,15 +479,7 @@ public final class _filter
     _jspx_th_fmt_message_4.setPageContext(pageContext);
     _jspx_th_fmt_message_4.setParent(null);
     _jspx_th_fmt_message_4.setKey("jsp.table.filter.message.main");
-    {
-      Class c13 = localizationClassCache;
-      if (c13 == null) {
-        try { c13 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        localizationClassCache = c13;
-      }
-      _jspx_th_fmt_message_4.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c13, pageContext, _jspx_fnmap, false));
-    }
+    _jspx_th_fmt_message_4.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_4.doStartTag();
     if (_jspx_th_fmt_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_4.release();
@@ -587,15 +497,7 @@ public final class _filter
     _jspx_th_fmt_message_5.setPageContext(pageContext);
     _jspx_th_fmt_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
     _jspx_th_fmt_message_5.setKey("jsp.table.filter.filter.alt");
-    {
-      Class c16 = localizationClassCache;
-      if (c16 == null) {
-        try { c16 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        localizationClassCache = c16;
-      }
-      _jspx_th_fmt_message_5.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c16, pageContext, _jspx_fnmap, false));
-    }
+    _jspx_th_fmt_message_5.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_5.doStartTag();
     if (_jspx_th_fmt_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_5.release();
@@ -613,15 +515,7 @@ public final class _filter
     _jspx_th_fmt_message_6.setPageContext(pageContext);
     _jspx_th_fmt_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
     _jspx_th_fmt_message_6.setKey("jsp.table.filter.filter.title");
-    {
-      Class c18 = localizationClassCache;
-      if (c18 == null) {
-        try { c18 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        localizationClassCache = c18;
-      }
-      _jspx_th_fmt_message_6.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c18, pageContext, _jspx_fnmap, false));
-    }
+    _jspx_th_fmt_message_6.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_6.doStartTag();
     if (_jspx_th_fmt_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_6.release();
@@ -642,17 +536,9 @@ public final class _filter
     org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_2 = new org.apache.taglibs.standard.tag.rt.core.IfTag();
     _jspx_th_c_if_2.setPageContext(pageContext);
     _jspx_th_c_if_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_0);
-    {
-      Class c19 = booleanClassCache;
-      if (c19 == null) {
-        try { c19 = Class.forName("java.lang.Boolean"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        booleanClassCache = c19;
-      }
-      // The option is marked selected when the bean's current filter equals curr. If filters holds
-      // duplicates equal to it, each duplicate is marked.
-      _jspx_th_c_if_2.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${portletMasterBean.filter.filter == curr}", c19, pageContext, _jspx_fnmap, false)).booleanValue());
-    }
+    // The option is marked selected when the bean's current filter equals curr. If filters holds
+    // duplicates equal to it, each duplicate is marked.
+    _jspx_th_c_if_2.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${portletMasterBean.filter.filter == curr}", Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
     int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
     if (_jspx_eval_c_if_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -674,26 +560,10 @@ public final class _filter
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_7 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
     _jspx_th_fmt_message_7.setPageContext(pageContext);
     _jspx_th_fmt_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_0);
-    {
-      Class c22 = stringClassCache;
-      if (c22 == null) {
-        try { c22 = Class.forName("java.lang.String"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        stringClassCache = c22;
-      }
-      // The key comes from the loop item, and the bundle is ${specific}, not the ${common} bundle
-      // that the fixed labels use.
-      _jspx_th_fmt_message_7.setKey((String)PageContextImpl.proprietaryEvaluate("${curr}", c22, pageContext, _jspx_fnmap, false));
-    }
-    {
-      Class c23 = localizationClassCache;
-      if (c23 == null) {
-        try { c23 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        localizationClassCache = c23;
-      }
-      _jspx_th_fmt_message_7.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", c23, pageContext, _jspx_fnmap, false));
-    }
+    // The key comes from the loop item, and the bundle is ${specific}, not the ${common} bundle
+    // that the fixed labels use.
+    _jspx_th_fmt_message_7.setKey((String)PageContextImpl.proprietaryEvaluate("${curr}", String.class, pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_7.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_7.doStartTag();
     if (_jspx_th_fmt_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_7.release();
@@ -714,17 +584,9 @@ public final class _filter
     org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_0 = new org.apache.taglibs.standard.tag.rt.core.ForEachTag();
     _jspx_th_c_forEach_0.setPageContext(pageContext);
     _jspx_th_c_forEach_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
-    {
-      Class c20 = objectClassCache;
-      if (c20 == null) {
-        try { c20 = Class.forName("java.lang.Object"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        objectClassCache = c20;
-      }
-      // Each element of filters becomes the page variable "curr" for one option. An empty
-      // collection writes no option elements and leaves an empty select.
-      _jspx_th_c_forEach_0.setItems(PageContextImpl.proprietaryEvaluate("${portletMasterBean.filter.filters}", c20, pageContext, _jspx_fnmap, false));
-    }
+    // Each element of filters becomes the page variable "curr" for one option. An empty
+    // collection writes no option elements and leaves an empty select.
+    _jspx_th_c_forEach_0.setItems(PageContextImpl.proprietaryEvaluate("${portletMasterBean.filter.filters}", Object.class, pageContext, _jspx_fnmap, false));
     _jspx_th_c_forEach_0.setVar("curr");
     // This is a one-element array, so nested helpers share one counter by reference. It counts
     // bodies pushed inside the loop, so the catch block can pop exactly that many. Here nothing
@@ -735,18 +597,10 @@ public final class _filter
       if (_jspx_eval_c_forEach_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string20);
-          {
-            Class c21 = stringClassCache;
-            if (c21 == null) {
-              try { c21 = Class.forName("java.lang.String"); }
-              catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-              stringClassCache = c21;
-            }
-            // The option value is the raw filter value, while its visible text is the message
-            // looked up with that same value as key. For example, curr "a" gives value="a" with
-            // the text of key "a" from ${specific}.
-            out.write((String)PageContextImpl.proprietaryEvaluate("${curr}", c21, pageContext, _jspx_fnmap, false));
-          }
+          // The option value is the raw filter value, while its visible text is the message
+          // looked up with that same value as key. For example, curr "a" gives value="a" with
+          // the text of key "a" from ${specific}.
+          out.write((String)PageContextImpl.proprietaryEvaluate("${curr}", String.class, pageContext, _jspx_fnmap, false));
           out.write(_jsp_string21);
           if (cIf1(_jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0)) return true;
           out.write(_jsp_string23);
@@ -778,15 +632,7 @@ public final class _filter
     _jspx_th_fmt_message_8.setPageContext(pageContext);
     _jspx_th_fmt_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
     _jspx_th_fmt_message_8.setKey("jsp.table.filter.searchterm.alt");
-    {
-      Class c25 = localizationClassCache;
-      if (c25 == null) {
-        try { c25 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        localizationClassCache = c25;
-      }
-      _jspx_th_fmt_message_8.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c25, pageContext, _jspx_fnmap, false));
-    }
+    _jspx_th_fmt_message_8.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_8.doStartTag();
     if (_jspx_th_fmt_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_8.release();
@@ -804,15 +650,7 @@ public final class _filter
     _jspx_th_fmt_message_9.setPageContext(pageContext);
     _jspx_th_fmt_message_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
     _jspx_th_fmt_message_9.setKey("jsp.table.filter.searchterm.title");
-    {
-      Class c27 = localizationClassCache;
-      if (c27 == null) {
-        try { c27 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        localizationClassCache = c27;
-      }
-      _jspx_th_fmt_message_9.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c27, pageContext, _jspx_fnmap, false));
-    }
+    _jspx_th_fmt_message_9.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_9.doStartTag();
     if (_jspx_th_fmt_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_9.release();
@@ -829,17 +667,9 @@ public final class _filter
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_2 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
     _jspx_th_c_out_2.setPageContext(pageContext);
     _jspx_th_c_out_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
-    {
-      Class c28 = objectClassCache;
-      if (c28 == null) {
-        try { c28 = Class.forName("java.lang.Object"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        objectClassCache = c28;
-      }
-      // c:out writes the stored search term into the value attribute. By JSTL default escapeXml is
-      // true, so quotes and angle brackets in the term are written as entities.
-      _jspx_th_c_out_2.setValue(PageContextImpl.proprietaryEvaluate("${portletMasterBean.filter.seacrhTerm}", c28, pageContext, _jspx_fnmap, false));
-    }
+    // c:out writes the stored search term into the value attribute. By JSTL default escapeXml is
+    // true, so quotes and angle brackets in the term are written as entities.
+    _jspx_th_c_out_2.setValue(PageContextImpl.proprietaryEvaluate("${portletMasterBean.filter.seacrhTerm}", Object.class, pageContext, _jspx_fnmap, false));
     _jspx_th_c_out_2.doStartTag();
     if (_jspx_th_c_out_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_c_out_2.release();
@@ -857,15 +687,7 @@ public final class _filter
     _jspx_th_fmt_message_10.setPageContext(pageContext);
     _jspx_th_fmt_message_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
     _jspx_th_fmt_message_10.setKey("jsp.table.filter.button.go.title");
-    {
-      Class c29 = localizationClassCache;
-      if (c29 == null) {
-        try { c29 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        localizationClassCache = c29;
-      }
-      _jspx_th_fmt_message_10.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c29, pageContext, _jspx_fnmap, false));
-    }
+    _jspx_th_fmt_message_10.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_10.doStartTag();
     if (_jspx_th_fmt_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_10.release();
@@ -883,15 +705,7 @@ public final class _filter
     _jspx_th_fmt_message_11.setPageContext(pageContext);
     _jspx_th_fmt_message_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
     _jspx_th_fmt_message_11.setKey("jsp.table.filter.button.go.title");
-    {
-      Class c31 = localizationClassCache;
-      if (c31 == null) {
-        try { c31 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        localizationClassCache = c31;
-      }
-      _jspx_th_fmt_message_11.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c31, pageContext, _jspx_fnmap, false));
-    }
+    _jspx_th_fmt_message_11.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_11.doStartTag();
     if (_jspx_th_fmt_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_11.release();
@@ -909,15 +723,7 @@ public final class _filter
     _jspx_th_fmt_message_12.setPageContext(pageContext);
     _jspx_th_fmt_message_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
     _jspx_th_fmt_message_12.setKey("jsp.table.filter.button.go.title");
-    {
-      Class c33 = localizationClassCache;
-      if (c33 == null) {
-        try { c33 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        localizationClassCache = c33;
-      }
-      _jspx_th_fmt_message_12.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c33, pageContext, _jspx_fnmap, false));
-    }
+    _jspx_th_fmt_message_12.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_12.doStartTag();
     if (_jspx_th_fmt_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_12.release();
@@ -935,15 +741,7 @@ public final class _filter
     _jspx_th_fmt_message_13.setPageContext(pageContext);
     _jspx_th_fmt_message_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
     _jspx_th_fmt_message_13.setKey("jsp.table.filter.button.go.title");
-    {
-      Class c35 = localizationClassCache;
-      if (c35 == null) {
-        try { c35 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        localizationClassCache = c35;
-      }
-      _jspx_th_fmt_message_13.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c35, pageContext, _jspx_fnmap, false));
-    }
+    _jspx_th_fmt_message_13.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_13.doStartTag();
     if (_jspx_th_fmt_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_13.release();
@@ -961,15 +759,7 @@ public final class _filter
     _jspx_th_fmt_message_14.setPageContext(pageContext);
     _jspx_th_fmt_message_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
     _jspx_th_fmt_message_14.setKey("jsp.table.filter.searchterm.alt");
-    {
-      Class c36 = localizationClassCache;
-      if (c36 == null) {
-        try { c36 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        localizationClassCache = c36;
-      }
-      _jspx_th_fmt_message_14.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c36, pageContext, _jspx_fnmap, false));
-    }
+    _jspx_th_fmt_message_14.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_14.doStartTag();
     if (_jspx_th_fmt_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_14.release();
@@ -987,15 +777,7 @@ public final class _filter
     _jspx_th_fmt_message_15.setPageContext(pageContext);
     _jspx_th_fmt_message_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
     _jspx_th_fmt_message_15.setKey("jsp.table.filter.searchterm.title.bidi");
-    {
-      Class c38 = localizationClassCache;
-      if (c38 == null) {
-        try { c38 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        localizationClassCache = c38;
-      }
-      _jspx_th_fmt_message_15.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c38, pageContext, _jspx_fnmap, false));
-    }
+    _jspx_th_fmt_message_15.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_15.doStartTag();
     if (_jspx_th_fmt_message_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_15.release();
@@ -1015,15 +797,7 @@ public final class _filter
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_3 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
     _jspx_th_c_out_3.setPageContext(pageContext);
     _jspx_th_c_out_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
-    {
-      Class c39 = objectClassCache;
-      if (c39 == null) {
-        try { c39 = Class.forName("java.lang.Object"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        objectClassCache = c39;
-      }
-      _jspx_th_c_out_3.setValue(PageContextImpl.proprietaryEvaluate("${textDirection}", c39, pageContext, _jspx_fnmap, false));
-    }
+    _jspx_th_c_out_3.setValue(PageContextImpl.proprietaryEvaluate("${textDirection}", Object.class, pageContext, _jspx_fnmap, false));
     _jspx_th_c_out_3.doStartTag();
     if (_jspx_th_c_out_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_c_out_3.release();
@@ -1040,15 +814,7 @@ public final class _filter
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_4 = new org.apache.taglibs.standard.tag.rt.core.OutTag();
     _jspx_th_c_out_4.setPageContext(pageContext);
     _jspx_th_c_out_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
-    {
-      Class c40 = objectClassCache;
-      if (c40 == null) {
-        try { c40 = Class.forName("java.lang.Object"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        objectClassCache = c40;
-      }
-      _jspx_th_c_out_4.setValue(PageContextImpl.proprietaryEvaluate("${portletMasterBean.filter.seacrhTerm}", c40, pageContext, _jspx_fnmap, false));
-    }
+    _jspx_th_c_out_4.setValue(PageContextImpl.proprietaryEvaluate("${portletMasterBean.filter.seacrhTerm}", Object.class, pageContext, _jspx_fnmap, false));
     _jspx_th_c_out_4.doStartTag();
     if (_jspx_th_c_out_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_c_out_4.release();
@@ -1066,15 +832,7 @@ public final class _filter
     _jspx_th_fmt_message_16.setPageContext(pageContext);
     _jspx_th_fmt_message_16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
     _jspx_th_fmt_message_16.setKey("jsp.table.filter.filter.alt");
-    {
-      Class c41 = localizationClassCache;
-      if (c41 == null) {
-        try { c41 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        localizationClassCache = c41;
-      }
-      _jspx_th_fmt_message_16.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c41, pageContext, _jspx_fnmap, false));
-    }
+    _jspx_th_fmt_message_16.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_16.doStartTag();
     if (_jspx_th_fmt_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_16.release();
@@ -1092,15 +850,7 @@ public final class _filter
     _jspx_th_fmt_message_17.setPageContext(pageContext);
     _jspx_th_fmt_message_17.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
     _jspx_th_fmt_message_17.setKey("jsp.table.filter.filter.title.bidi");
-    {
-      Class c43 = localizationClassCache;
-      if (c43 == null) {
-        try { c43 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        localizationClassCache = c43;
-      }
-      _jspx_th_fmt_message_17.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", c43, pageContext, _jspx_fnmap, false));
-    }
+    _jspx_th_fmt_message_17.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${common}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_17.doStartTag();
     if (_jspx_th_fmt_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_17.release();
@@ -1121,15 +871,7 @@ public final class _filter
     org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_5 = new org.apache.taglibs.standard.tag.rt.core.IfTag();
     _jspx_th_c_if_5.setPageContext(pageContext);
     _jspx_th_c_if_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_1);
-    {
-      Class c44 = booleanClassCache;
-      if (c44 == null) {
-        try { c44 = Class.forName("java.lang.Boolean"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        booleanClassCache = c44;
-      }
-      _jspx_th_c_if_5.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${portletMasterBean.filter.filter == curr}", c44, pageContext, _jspx_fnmap, false)).booleanValue());
-    }
+    _jspx_th_c_if_5.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${portletMasterBean.filter.filter == curr}", Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
     int _jspx_eval_c_if_5 = _jspx_th_c_if_5.doStartTag();
     if (_jspx_eval_c_if_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -1155,24 +897,8 @@ public final class _filter
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_18 = new org.apache.taglibs.standard.tag.rt.fmt.MessageTag();
     _jspx_th_fmt_message_18.setPageContext(pageContext);
     _jspx_th_fmt_message_18.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_1);
-    {
-      Class c47 = stringClassCache;
-      if (c47 == null) {
-        try { c47 = Class.forName("java.lang.String"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        stringClassCache = c47;
-      }
-      _jspx_th_fmt_message_18.setKey((String)PageContextImpl.proprietaryEvaluate("${curr}", c47, pageContext, _jspx_fnmap, false));
-    }
-    {
-      Class c48 = localizationClassCache;
-      if (c48 == null) {
-        try { c48 = Class.forName("javax.servlet.jsp.jstl.fmt.LocalizationContext"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        localizationClassCache = c48;
-      }
-      _jspx_th_fmt_message_18.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", c48, pageContext, _jspx_fnmap, false));
-    }
+    _jspx_th_fmt_message_18.setKey((String)PageContextImpl.proprietaryEvaluate("${curr}", String.class, pageContext, _jspx_fnmap, false));
+    _jspx_th_fmt_message_18.setBundle((LocalizationContext)PageContextImpl.proprietaryEvaluate("${specific}", LocalizationContext.class, pageContext, _jspx_fnmap, false));
     _jspx_th_fmt_message_18.doStartTag();
     if (_jspx_th_fmt_message_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_th_fmt_message_18.release();
@@ -1189,15 +915,7 @@ public final class _filter
     org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_1 = new org.apache.taglibs.standard.tag.rt.core.ForEachTag();
     _jspx_th_c_forEach_1.setPageContext(pageContext);
     _jspx_th_c_forEach_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_1);
-    {
-      Class c45 = objectClassCache;
-      if (c45 == null) {
-        try { c45 = Class.forName("java.lang.Object"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        objectClassCache = c45;
-      }
-      _jspx_th_c_forEach_1.setItems(PageContextImpl.proprietaryEvaluate("${portletMasterBean.filter.filters}", c45, pageContext, _jspx_fnmap, false));
-    }
+    _jspx_th_c_forEach_1.setItems(PageContextImpl.proprietaryEvaluate("${portletMasterBean.filter.filters}", Object.class, pageContext, _jspx_fnmap, false));
     _jspx_th_c_forEach_1.setVar("curr");
     int[] _jspx_push_body_count_c_forEach_1 = {0};
     try {
@@ -1205,15 +923,7 @@ public final class _filter
       if (_jspx_eval_c_forEach_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.write(_jsp_string20);
-          {
-            Class c46 = stringClassCache;
-            if (c46 == null) {
-              try { c46 = Class.forName("java.lang.String"); }
-              catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-              stringClassCache = c46;
-            }
-            out.write((String)PageContextImpl.proprietaryEvaluate("${curr}", c46, pageContext, _jspx_fnmap, false));
-          }
+          out.write((String)PageContextImpl.proprietaryEvaluate("${curr}", String.class, pageContext, _jspx_fnmap, false));
           out.write(_jsp_string21);
           // This is the same option-building loop as cForEach0, parented to the right-to-left
           // c:if.
@@ -1248,16 +958,8 @@ public final class _filter
     org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_6 = new org.apache.taglibs.standard.tag.rt.core.IfTag();
     _jspx_th_c_if_6.setPageContext(pageContext);
     _jspx_th_c_if_6.setParent(null);
-    {
-      Class c49 = booleanClassCache;
-      if (c49 == null) {
-        try { c49 = Class.forName("java.lang.Boolean"); }
-        catch ( ClassNotFoundException ex){ throw new NoClassDefFoundError( ex.getMessage()); }
-        booleanClassCache = c49;
-      }
-      // filterApplied is read as a Boolean and unboxed for setTest.
-      _jspx_th_c_if_6.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${portletMasterBean.filter.filterApplied}", c49, pageContext, _jspx_fnmap, false)).booleanValue());
-    }
+    // filterApplied is read as a Boolean and unboxed for setTest.
+    _jspx_th_c_if_6.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${portletMasterBean.filter.filterApplied}", Boolean.class, pageContext, _jspx_fnmap, false)).booleanValue());
     int _jspx_eval_c_if_6 = _jspx_th_c_if_6.doStartTag();
     if (_jspx_eval_c_if_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
@@ -1277,13 +979,4 @@ public final class _filter
    * This stays null: none of the expressions on this page call EL functions.
    */
   private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = null;
-
-  /**
-   * These are shared across all requests and all helpers. Each one holds one fixed Class once set,
-   * and never changes after that.
-   */
-  static Class stringClassCache      = null;
-  static Class booleanClassCache     = null;
-  static Class localizationClassCache= null;
-  static Class objectClassCache      = null;
 }
