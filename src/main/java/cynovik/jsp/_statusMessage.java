@@ -105,12 +105,10 @@ public final class _statusMessage
    * evaluation.
    */
   private static ProtectedFunctionMapper _jspx_fnmap = null;
-  static Class stringClassCache;
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
     JspFactory jspxFactory = null;
     PageContext pageContext = null;
-    Object page = null;
     JspWriter _jspx_out = null;
     try {
       jspxFactory = JspFactory.getDefaultFactory();
@@ -121,7 +119,7 @@ public final class _statusMessage
       // buffer, and autoflush on. Once more than 8192 characters have been written, the buffer
       // flushes and the response is committed. After that, the catch block can no longer discard
       // what was already sent.
-      pageContext = jspxFactory.getPageContext(this, request, response, (String)null, false, 8192, true);
+      pageContext = jspxFactory.getPageContext(this, request, response, null, false, 8192, true);
       pageContext.getServletContext();
       pageContext.getServletConfig();
       JspWriter out = pageContext.getOut();
@@ -134,52 +132,48 @@ public final class _statusMessage
       out.write(_jsp_string1);
 
       out.write(_jsp_string1);
-      // The block after this write caches String.class in a static field without locking. Two
-      // racing threads can both call Class.forName, but each stores the same Class object, so the
-      // race only repeats the lookup. A missing class is rethrown as NoClassDefFoundError, an
-      // Error, so the method's throws clause does not need to name it.
       out.write(_jsp_string2);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${(empty iscInlineStatusMessages)}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${(empty iscInlineStatusMessages)}", String.class, pageContext, _jspx_fnmap, false));
        // The "true" or "false" from the empty test is pasted into the test attribute text of the
        // literal c:if. The empty test is true for null, an empty collection or an empty string.
        out.write(_jsp_string3);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${messageDivVisisbility}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${messageDivVisisbility}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string4);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${alignLeft}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${alignLeft}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string5);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${textDirection}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${textDirection}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string6);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string7);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${common}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string8);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${common}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string9);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", String.class, pageContext, _jspx_fnmap, false));
        // The list itself is coerced to String here, which means its toString text ends up inside
        // the items attribute, not one entry per element.
        out.write(_jsp_string10);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}", String.class, pageContext, _jspx_fnmap, false));
        // currMessage is looked up through the page, request, session and application scopes like
        // any other name, because nothing in this class defines it. The comparison writes "true" or
        // "false". Status 1 selects the warning icon text and status 2 the error icon text; any
        // other value falls to the information branch.
        out.write(_jsp_string11);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string12);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${common}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string13);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string14);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string15);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${common}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string13);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string16);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${common}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string13);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false));
        // _jsp_string13 was written three times above, once before each icon's image root. Changing
        // it changes the warning, error and information images alike.
        out.write(_jsp_string17);
@@ -190,49 +184,49 @@ public final class _statusMessage
       // The count text written just before this is the raw list size, for example "3" for three
       // messages.
       out.write(_jsp_string18);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string19);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${alignLeft}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${alignLeft}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string20);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${iscInlineStatusMessages}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string21);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${alignLeft}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${alignLeft}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string22);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${textDirection}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${textDirection}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string23);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${currMessage.status == 1}", String.class, pageContext, _jspx_fnmap, false));
        // _jsp_string25 is shared by the three icons in the detail table, in the same way
        // _jsp_string13 is shared in the header.
        out.write(_jsp_string24);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${common}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string25);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string26);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${currMessage.status == 2}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string27);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${common}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string25);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string28);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${common}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${common}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string25);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${imgRoot}", String.class, pageContext, _jspx_fnmap, false));
        // A non-empty key selects the fmt:message branch, with the key and the ${specific} bundle.
        // Otherwise the message's own text is written through c:out.
        out.write(_jsp_string29);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${!(empty currMessage.key)}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${!(empty currMessage.key)}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string30);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${currMessage.key}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${currMessage.key}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string31);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${specific}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${specific}", String.class, pageContext, _jspx_fnmap, false));
        // When currMessage.text is null, EL coercion to String yields an empty string, so the c:out
        // value attribute is written empty and nothing throws.
        out.write(_jsp_string32);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${currMessage.text}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${currMessage.text}", String.class, pageContext, _jspx_fnmap, false));
        // This is the same emptiness test as in the header. It decides whether the literal trailing
        // br is kept after the table.
        out.write(_jsp_string33);
-      { Class class_; if ((class_ = stringClassCache) == null) { try { class_ = Class.forName("java.lang.String"); } catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }  stringClassCache = class_; }  out.write((String)PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", class_, pageContext, _jspx_fnmap, false)); }
+      out.write((String)PageContextImpl.proprietaryEvaluate("${!(empty iscInlineStatusMessages)}", String.class, pageContext, _jspx_fnmap, false));
        out.write(_jsp_string34);
     } catch (Throwable t) {
       // A SkipPageException ends the page quietly. There is no buffer clearing and no
