@@ -164,7 +164,6 @@ static private final char _jsp_string83[] = "\"/>\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\
 		
 		JspFactory _jspxFactory = null;
 		PageContext pageContext = null;
-		Object page = (Object)this;
 		JspWriter _originalOut = null;
 		JspWriter out = null;
 			
@@ -179,7 +178,7 @@ try {
         // auto-flush on. With auto-flush on, output beyond 8192 characters may already have been
         // sent before a later failure.
         pageContext = _jspxFactory.getPageContext(this, request, response,
-        			(String)null, false, 8192, true);
+        			null, false, 8192, true);
         // The results of these two calls are discarded; they do not change the output.
         pageContext.getServletContext();
         pageContext.getServletConfig();
@@ -243,7 +242,7 @@ Class _class_String = cachedStringClass;
 
        }
  // Written into the align attribute of the right-to-left counts cell. The same value is used again
- // for the left-to-right cell at 2158.
+ // for the left-to-right cell.
  out.write((String)PageContextImpl.proprietaryEvaluate("${alignRight}", _class_String , pageContext, _jspx_fnmap, false));
 }
  out.write(_jsp_string4);
@@ -537,7 +536,7 @@ Class _class_String = cachedStringClass;
 }
  out.write(_jsp_string17);
 // The same literal is written as the value, id and name of the Go image input. The right-to-left
-// inputs use the U names and the left-to-right inputs (from 1981) use the B names, so the two sets
+// inputs use the U names and the left-to-right inputs use the B names, so the two sets
 // of inputs get different names.
 out.print("pagingGoPageU");
  out.write(_jsp_string18);
@@ -588,7 +587,7 @@ Class _class_String = cachedStringClass;
 }
  out.write(_jsp_string22);
 // The click handler reads the text field as this.form.pagingPageNumU. This must match the name
-// written at 614, or the handler finds no field.
+// written below, or the handler finds no field.
 out.print("pagingPageNumU");
  out.write(_jsp_string23);
 {
@@ -679,7 +678,7 @@ Class _class_String = cachedStringClass;
  out.write((String)PageContextImpl.proprietaryEvaluate("${common}", _class_String , pageContext, _jspx_fnmap, false));
 }
  out.write(_jsp_string28);
-// This name and id must match the label's for attribute at 570 and the form lookup at 526.
+// This name and id must match the label's for attribute and the form lookup above.
 out.print("pagingPageNumU");
  out.write(_jsp_string18);
 out.print("pagingPageNumU");
@@ -1014,7 +1013,7 @@ Class _class_String = cachedStringClass;
        cachedStringClass = _class_String; 
 
        }
- // "Page X of Y": currPage here, numOfPages at 982.
+ // "Page X of Y": currPage here, numOfPages after the "of" text.
  out.write((String)PageContextImpl.proprietaryEvaluate("${portletMasterBean.paging.currPage}", _class_String , pageContext, _jspx_fnmap, false));
 }
  out.write(_jsp_string46);
@@ -1387,7 +1386,7 @@ Class _class_String = cachedStringClass;
        cachedStringClass = _class_String; 
 
        }
- // Same bound as 1003, so the right-to-left last/next links follow the same rule.
+ // Same bound as the left-to-right next link, so the right-to-left last/next links follow it.
  out.write((String)PageContextImpl.proprietaryEvaluate("${portletMasterBean.paging.currPage < portletMasterBean.paging.numOfPages}", _class_String , pageContext, _jspx_fnmap, false));
 }
  out.write(_jsp_string58);
@@ -1733,7 +1732,7 @@ Class _class_String = cachedStringClass;
        cachedStringClass = _class_String; 
 
        }
- // Same rule as 1649's left-to-right counterpart at 659: previous and first appear only past page
+ // Same rule as the left-to-right counterpart: previous and first appear only past page
  // 1.
  out.write((String)PageContextImpl.proprietaryEvaluate("${portletMasterBean.paging.currPage > 1}", _class_String , pageContext, _jspx_fnmap, false));
 }
@@ -2022,7 +2021,7 @@ Class _class_String = cachedStringClass;
 }
  out.write(_jsp_string68);
 // The B names here must match each other exactly: the label's for attribute, the text field's name
-// and id, and the form lookup at 2031.
+// and id, and the form lookup.
 out.print("pagingPageNumB");
  out.write(_jsp_string26);
 {
@@ -2251,7 +2250,7 @@ Class _class_String = cachedStringClass;
        cachedStringClass = _class_String; 
 
        }
- // The same alignment value as 200, but this cell is fixed to dir="ltr".
+ // The same alignment value as the right-to-left counts cell, but this cell is fixed to dir="ltr".
  out.write((String)PageContextImpl.proprietaryEvaluate("${alignRight}", _class_String , pageContext, _jspx_fnmap, false));
 }
  out.write(_jsp_string74);
@@ -2441,7 +2440,7 @@ Class _class_String = cachedStringClass;
        cachedStringClass = _class_String; 
 
        }
- // As at 389, an empty table hides the selection count.
+ // As in the right-to-left cell, an empty table hides the selection count.
  out.write((String)PageContextImpl.proprietaryEvaluate("${portletMasterBean.paging.numOfRows > 0}", _class_String , pageContext, _jspx_fnmap, false));
 }
  out.write(_jsp_string82);
@@ -2482,7 +2481,7 @@ Class _class_String = cachedStringClass;
                  ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
               }    
 	} finally {
-		// Runs on success and failure alike, so the page context obtained at 148 is always
+		// Runs on success and failure alike, so the page context obtained above is always
 		// returned to the factory.
 		if (_jspxFactory != null)
         	_jspxFactory.releasePageContext(pageContext);

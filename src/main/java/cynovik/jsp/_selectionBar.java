@@ -25,7 +25,26 @@ public final class _selectionBar extends HttpJspBase implements JspClassInformat
 
   private static String _jspx_classVersion = new String("unknown");
   private static boolean _jspx_isDebugClassFile = false;
-  private static final char[] part1;  private static final char[] part2;  private static final char[] part3;  private static final char[] part4;  private static final char[] part5;  private static final char[] part6;  private static final char[] part7;  private static final char[] part8;  private static final char[] part9;  private static final char[] part10;  private static final char[] part11;  private static final char[] part12;  private static final char[] part13;  private static final char[] part14;  private static final char[] part15;  private static final char[] part16;  private static final char[] part17;  private static final char[] part18;  private static final char[] part19;  private static final char[] part20;  
+  private static final char[] part1;
+  private static final char[] part2;
+  private static final char[] part3;
+  private static final char[] part4;
+  private static final char[] part5;
+  private static final char[] part6;
+  private static final char[] part7;
+  private static final char[] part8;
+  private static final char[] part9;
+  private static final char[] part10;
+  private static final char[] part11;
+  private static final char[] part12;
+  private static final char[] part13;
+  private static final char[] part14;
+  private static final char[] part15;
+  private static final char[] part16;
+  private static final char[] part17;
+  private static final char[] part18;
+  private static final char[] part19;
+  private static final char[] part20;
   static {
     part1 = "\n".toCharArray();
     part2 = "\n<table dir='<c:out value=\"".toCharArray();
@@ -64,7 +83,6 @@ public final class _selectionBar extends HttpJspBase implements JspClassInformat
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws java.io.IOException, ServletException {
     JspFactory factory = null;
     PageContext pageContext = null;
-    Object page = null;
     JspWriter out = null;
     JspWriter jspx_out = null;
 

@@ -114,10 +114,6 @@ public final class _topPagingBar
   private static final char[] _jsp_string35 = "\" value='".toCharArray();
   private static final char[] _jsp_string36 = "' />\n                                   </c:if>\n                             </portlet:actionURL>\" title=\"<fmt:message key='jsp.text.paging.first' bundle='".toCharArray();
   private static final char[] _jsp_string37 = "'/>\" ><img align=\"absmiddle\" alt=\"<fmt:message key='jsp.text.paging.first' bundle='".toCharArray();
-  /**
-   * Closes the last cell, the row and the table. Every branch writes the same closing tags, so the
-   * output only balances when all fragments are written in full.
-   */
   private static final char[] _jsp_string38 = "'/>\"  border=\"0\" src=\"".toCharArray();
   private static final char[] _jsp_string39 = "\" /></a>\n                     <a\n                       href=\"<portlet:actionURL>\n                                   <portlet:param name=\"".toCharArray();
   private static final char[] _jsp_string40 = "' />\n                                  <c:if test=\"".toCharArray();
@@ -162,6 +158,10 @@ public final class _topPagingBar
   private static final char[] _jsp_string79 = "\"/>\n\t\t       &nbsp;&nbsp;\n               \n\t\t       <c:if test=\"".toCharArray();
   private static final char[] _jsp_string80 = "\">\n\t\t           <c:if test=\"".toCharArray();
   private static final char[] _jsp_string81 = "\" > \n\t\t       \t\t<fmt:message key=\"jsp.text.paging.selected\" bundle=\"".toCharArray();
+  /**
+   * Closes the last cell, the row and the table. Every branch writes the same closing tags, so the
+   * output only balances when all fragments are written in full.
+   */
   private static final char[] _jsp_string82 = "\"/>\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\n\t\t       \t\t<span id=\"com.ibm.isclite.selectedPagesSpan.T\">0</span>\n                        &nbsp;&nbsp;\n\t\t           </c:if>           \n\t           </c:if>\n            \n             </td>\t\n          </c:if>\n\t\t</tr>\n\t</table>".toCharArray();
   /**
    * Stays null because nothing in this class assigns it. Every evaluation below runs without a
@@ -179,8 +179,6 @@ public final class _topPagingBar
     JspFactory _jspxFactory = null;
 
     javax.servlet.jsp.PageContext pageContext = null;
-
-    Object page = null;
 
     JspWriter _jspx_out = null;
 
